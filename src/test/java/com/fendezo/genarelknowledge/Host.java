@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import quizhost.QuizHost;
@@ -23,10 +25,15 @@ final class Host {
     private Host() {
     }
 
-    /** Serves the given folder as quiz-host.example; Robolectric's MediaPlayer needs its media info. */
+    /** Serves the given folder as quiz-host.example. */
     static QuizHost serve(Path root) throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        media();
         return new QuizHost(root);
+    }
+
+    /** Without its media info, Robolectric's MediaPlayer.create returns null. */
+    static void media() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     /** Runs the main looper until the condition holds, as Volley delivers its answers there. */
@@ -46,7 +53,7 @@ final class Host {
         if (QuestionCollection.questionBank.size() != 20) {
             return false;
         }
-        for (java.util.List<QuestionModule> questions : QuestionCollection.questionBank) {
+        for (List<QuestionModule> questions : QuestionCollection.questionBank) {
             if (questions.isEmpty()) {
                 return false;
             }
@@ -59,10 +66,18 @@ final class Host {
     }
 
     /** Starts the activity that the given one started last, as the system would. */
-    static <T extends Activity> T next(Activity from, Class<T> expected) {
+    static <T extends Activity> ActivityController<T> start(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        // As on a phone, what onCreate posts runs before the first frame; Robolectric's visible()
+        // moves its clock by a frame before it idles.
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return start(from, expected).get();
     }
 
     /** The app as a user starts it: the launcher's Welcome, then MainActivity after its 2 s. */
