@@ -1,3 +1,4 @@
+// Stand-in for the quiz server quiz-host.example, which cannot be reached here (see the README).
 package quizhost;
 
 import com.sun.net.httpserver.HttpsConfigurator;
