@@ -61,6 +61,7 @@ public class QuestionCollection extends AppCompatActivity {
     private long timeLeft;
     private boolean quizCompleted = false;
     private boolean scoreActivityShown = false;
+    private boolean answerShown = false;
 
     /**
      * Copied when the activity object is constructed, before onCreate runs, so question_list must
@@ -117,13 +118,18 @@ public class QuestionCollection extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         // Coming back from RightActivity or WrongActivity, which loadAnswer starts, goes through
-        // onRestart. This call is what moves the quiz on to the next question after each answer.
-        loadQuestion();
+        // onRestart. This call is what moves the quiz on to the next question after each answer;
+        // coming back from anywhere else keeps the current question.
+        if (answerShown) {
+            answerShown = false;
+            loadQuestion();
+        }
     }
 
     private void loadQuestion() {
         // Each question is taken from the front of shuffllist and removed, so no question is shown
-        // twice in one run, and at most MAX_QUESTIONS are shown however long the list is.
+        // twice in one run, and at most MAX_QUESTIONS are shown however long the list is. When
+        // they or the list run out, the score screen opens.
         if (!shuffllist.isEmpty() && currentQuestionIndex < MAX_QUESTIONS) {
             QuestionModule q = shuffllist.remove(0);
             lblQuestion.setText(q.getQuestion());
@@ -156,7 +162,7 @@ public class QuestionCollection extends AppCompatActivity {
             // Every question gets a fresh 31-second timer, independent of the time left on the
             // previous one.
             startCountdownTimer(timerDuration);
-        } else if (currentQuestionIndex >= MAX_QUESTIONS && !quizCompleted) {
+        } else if (currentQuestionIndex > 0 && !quizCompleted) {
             quizCompleted = true;
             showScoreActivity();
         }
@@ -193,6 +199,15 @@ public class QuestionCollection extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A timer left running would go on loading questions into this closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void startCountdownTimer(long millis) {
         // Only one timer may run at a time. Without this cancel, an earlier timer's onFinish would
         // also call loadQuestion and skip a question.
@@ -214,7 +229,7 @@ public class QuestionCollection extends AppCompatActivity {
                 timeLeft = 0;
                 updateCountdownText();
                 // When time runs out, the next question loads without an answer being scored.
-                // After the tenth question this leads to the score screen instead.
+                // After the last question this leads to the score screen instead.
                 loadQuestion(); // Move to the next question
             }
         }.start();
@@ -253,6 +268,12 @@ public class QuestionCollection extends AppCompatActivity {
         // The selection is cleared before the result screen opens, so the next question starts
         // with no option checked.
         radioGroup.clearCheck();
+        // The answer ends this question's timer, so it can't move the quiz on while the result
+        // screen is open; onRestart loads the next question when the quiz shows again.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        answerShown = true;
         Intent it = isRightOrWrong(Answer);
         startActivity(it);
     }

@@ -25,6 +25,7 @@ public class RightActivity extends AppCompatActivity {
         });
 
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.right_sound);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
 
         closer.start();

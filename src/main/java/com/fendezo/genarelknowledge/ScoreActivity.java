@@ -139,6 +139,12 @@ public class ScoreActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        audio.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }

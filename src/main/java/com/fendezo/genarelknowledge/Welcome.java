@@ -11,13 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Welcome extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
 
         // ২ সেকেন্ড বিলম্বের পর MainActivity শুরু করতে Handler ব্যবহার করা
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Welcome Activity থেকে MainActivity এ যাওয়া হচ্ছে
@@ -26,5 +28,12 @@ public class Welcome extends AppCompatActivity {
                 finish(); // Welcome Activity বন্ধ করা হচ্ছে, যাতে ব্যাক বাটনে আর ফিরে না আসে
             }
         }, 2000L); // 2000 মিলিসেকেন্ড = ২ সেকেন্ড
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the two seconds are up cancels the move to MainActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -36,8 +36,9 @@ public class WrongActivity extends AppCompatActivity {
         });
 
         // Plays concurrently with the two-second timer, so a sound longer than that outlasts the
-        // screen.
+        // screen. The player is released when the sound ends.
         MediaPlayer mediaPlayer= MediaPlayer.create(this,R.raw.wrong);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
 
         dddd.start();

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ import java.util.List;
 public class AnswerScreensTest {
 
     @Test
-    public void rightAndWrongScreensPlayTheirSoundAndCloseAfterTwoSeconds() throws Exception {
+    public void rightAndWrongScreensPlayTheirSoundCloseAfterTwoSecondsAndReleaseThePlayer() throws Exception {
         Host.media();
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -36,5 +37,8 @@ public class AnswerScreensTest {
 
         Host.await(() -> right.isFinishing() && wrong.isFinishing());
         assertTrue(System.nanoTime() - start >= 2_000_000_000L);
+        Host.pass(Duration.ofMillis(500));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
     }
 }

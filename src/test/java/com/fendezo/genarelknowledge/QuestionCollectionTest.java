@@ -50,10 +50,11 @@ public class QuestionCollectionTest {
         host.close();
     }
 
-    /** Starts the app, taps the subject and waits for the quiz's own downloads. */
-    private ActivityController<QuestionCollection> openQuiz(int subject) throws Exception {
+    /** Starts the app, taps the subject, keeps that many of its questions and waits for the quiz's own downloads. */
+    private ActivityController<QuestionCollection> openQuiz(int subject, int questions) throws Exception {
         MainActivity main = Host.launch();
         main.mainGrid.performItemClick(null, subject, subject);
+        QuestionCollection.question_list = QuestionCollection.question_list.subList(0, questions);
         ActivityController<QuestionCollection> quiz = Host.start(main, QuestionCollection.class);
         Host.await(() -> Host.downloaded() && quiz.get().quizlayout.getVisibility() == View.VISIBLE);
         return quiz;
@@ -79,8 +80,10 @@ public class QuestionCollectionTest {
 
     @Test
     public void tenAnswersLeadThroughRightAndWrongScreensToTheScore() throws Exception {
-        ActivityController<QuestionCollection> controller = openQuiz(0);
+        ActivityController<QuestionCollection> controller = openQuiz(0, 10);
         QuestionCollection quiz = controller.get();
+        // Leaving the app and coming back keeps the question.
+        controller.pause().stop().restart().resume();
         assertEquals("Quiz: 1/10", quiz.questionCount.getText().toString());
         assertEquals("Time: 00:31", quiz.countdown.getText().toString());
         JSONArray served = served("bangladesh.json");
@@ -112,7 +115,12 @@ public class QuestionCollectionTest {
             assertEquals(right, quiz.score);
             assertEquals(-1, quiz.radioGroup.getCheckedRadioButtonId());
 
-            controller.pause().stop().restart().resume();
+            controller.pause().stop();
+            if (n == 1) {
+                // The result screen stays open past the answered question's time.
+                Host.pass(Duration.ofSeconds(31));
+            }
+            controller.restart().resume();
             if (n < 10) {
                 assertEquals("Quiz: " + (n + 1) + "/10", quiz.questionCount.getText().toString());
             }
@@ -123,8 +131,9 @@ public class QuestionCollectionTest {
     }
 
     @Test
-    public void confirmWithNoOptionDoesNothingAndTheTimerMovesOnUnscored() throws Exception {
-        QuestionCollection quiz = openQuiz(5).get();
+    public void confirmWithNoOptionDoesNothingAndTheTimerMovesOnUnscoredTillTheQuizCloses() throws Exception {
+        ActivityController<QuestionCollection> controller = openQuiz(5, 10);
+        QuestionCollection quiz = controller.get();
         String first = quiz.lblQuestion.getText().toString();
 
         quiz.confirm.performClick();
@@ -139,6 +148,20 @@ public class QuestionCollectionTest {
         assertNotEquals(first, quiz.lblQuestion.getText().toString());
         assertEquals(0, quiz.score);
         assertNull(shadowOf(quiz).getNextStartedActivity());
+
+        controller.pause().stop().destroy();
+        Host.pass(Duration.ofSeconds(31));
+        assertEquals("Quiz: 2/10", quiz.questionCount.getText().toString());
+    }
+
+    @Test
+    public void aSubjectWithFewerThanTenQuestionsEndsOnTheScoreScreen() throws Exception {
+        QuestionCollection quiz = openQuiz(2, 7).get();
+        for (int n = 1; n <= 7; n++) {
+            assertEquals("Quiz: " + n + "/10", quiz.questionCount.getText().toString());
+            Host.pass(Duration.ofSeconds(31));
+        }
+        assertEquals(0, Host.start(quiz, ScoreActivity.class).getIntent().getIntExtra("score", -1));
     }
 
     @Test
@@ -146,8 +169,10 @@ public class QuestionCollectionTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        QuestionCollection.question_list = new ArrayList<>();
-        QuestionCollection quiz = Robolectric.buildActivity(QuestionCollection.class).setup().get();
+        QuestionCollection.question_list = List.of(new QuestionModule("?", "A", "1", "2", "3", "4"));
+        // Leaving the app and coming back keeps the no-internet layout.
+        QuestionCollection quiz = Robolectric.buildActivity(QuestionCollection.class).setup()
+                .pause().stop().restart().resume().get();
 
         assertNull(quiz.findViewById(R.id.quizlayout));
         int noInternet = quiz.getResources().getIdentifier("no_internet", "string", quiz.getPackageName());
