@@ -54,7 +54,7 @@ public class QuestionCollection extends AppCompatActivity {
     public static ArrayList<HashMap<String, String>> subjectList = new ArrayList<>();
     public static String SUBJECT_NAME = "";
 
-    String rightAnswer, myRirhtAns;
+    String rightAnswer, myRightAns;
     int currentQuestionIndex = 0;
 
     private CountDownTimer countDownTimer;
@@ -68,7 +68,7 @@ public class QuestionCollection extends AppCompatActivity {
      * already be set at that point; a null list makes the ArrayList copy constructor throw. Later
      * changes to question_list do not reach this copy.
      */
-    List<QuestionModule> shuffllist = new ArrayList<>(question_list);
+    List<QuestionModule> shuffledList = new ArrayList<>(question_list);
     int score;
     private int questionCounter = 0;
     private static final int MAX_QUESTIONS = 10; // Limit to 10 questions
@@ -108,8 +108,8 @@ public class QuestionCollection extends AppCompatActivity {
         errorlayout = findViewById(R.id.errorlayout);
 
         // Starts the downloads, which finish asynchronously. loadQuestion runs straight after and
-        // uses shuffllist, which was built from question_list when the activity was constructed,
-        // not from these downloads.
+        // uses shuffledList, which was built from question_list when the activity was
+        // constructed, not from these downloads.
         createQuestionBank(this, progressBar, quizlayout, errorlayout);
         loadQuestion();
     }
@@ -127,11 +127,11 @@ public class QuestionCollection extends AppCompatActivity {
     }
 
     private void loadQuestion() {
-        // Each question is taken from the front of shuffllist and removed, so no question is shown
-        // twice in one run, and at most MAX_QUESTIONS are shown however long the list is. When
-        // they or the list run out, the score screen opens.
-        if (!shuffllist.isEmpty() && currentQuestionIndex < MAX_QUESTIONS) {
-            QuestionModule q = shuffllist.remove(0);
+        // Each question is taken from the front of shuffledList and removed, so no question is
+        // shown twice in one run, and at most MAX_QUESTIONS are shown however long the list is.
+        // When they or the list run out, the score screen opens.
+        if (!shuffledList.isEmpty() && currentQuestionIndex < MAX_QUESTIONS) {
+            QuestionModule q = shuffledList.remove(0);
             lblQuestion.setText(q.getQuestion());
             List<String> mix = q.getAnswers();
 
@@ -145,13 +145,13 @@ public class QuestionCollection extends AppCompatActivity {
             // found in the stored answer string decides which option's text is kept for the
             // wrong-answer screen.
             if (rightAnswer.contains("A")) {
-                myRirhtAns = optionA.getText().toString();
+                myRightAns = optionA.getText().toString();
             } else if (rightAnswer.contains("B")) {
-                myRirhtAns = optionB.getText().toString();
+                myRightAns = optionB.getText().toString();
             } else if (rightAnswer.contains("C")) {
-                myRirhtAns = optionC.getText().toString();
+                myRightAns = optionC.getText().toString();
             } else if (rightAnswer.contains("D")) {
-                myRirhtAns = optionD.getText().toString();
+                myRightAns = optionD.getText().toString();
             }
 
             currentQuestionIndex++;
@@ -289,7 +289,7 @@ public class QuestionCollection extends AppCompatActivity {
             it = new Intent(this, WrongActivity.class);
             // Set through a static field before the intent is started, so WrongActivity can read
             // the correct option's text when it opens.
-            WrongActivity.MY_RIGHT_ANS = myRirhtAns;
+            WrongActivity.MY_RIGHT_ANS = myRightAns;
         }
         return it;
     }

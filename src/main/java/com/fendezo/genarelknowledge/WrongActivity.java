@@ -20,7 +20,7 @@ public class WrongActivity extends AppCompatActivity {
 
         rightAns = findViewById(R.id.rightAns);
         // closes this screen after two seconds
-        Thread dddd = new Thread(new Runnable() {
+        Thread closer = new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -41,7 +41,7 @@ public class WrongActivity extends AppCompatActivity {
         mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
 
-        dddd.start();
+        closer.start();
         rightAns.setText(MY_RIGHT_ANS);
     }
 }
