@@ -240,15 +240,13 @@ public class QuestionCollection extends AppCompatActivity {
         // shown as 00:31; 75000 ms would show as 01:15.
         int minutes = (int) (timeLeft / 1000) / 60;
         int seconds = (int) (timeLeft / 1000) % 60;
-        String timeFormatted = String.format("%02d:%02d", minutes, seconds);
-        countdown.setText("Time: " + timeFormatted);
+        countdown.setText("Time: " + String.format("%02d:%02d", minutes, seconds));
     }
 
     private void updateQuestionCount() {
         // Uses the count after the increment in loadQuestion, so the first question shows "Quiz:
         // 1/10".
-        String questionCountText = currentQuestionIndex + "/" + MAX_QUESTIONS;
-        questionCount.setText("Quiz: " + questionCountText);
+        questionCount.setText("Quiz: " + currentQuestionIndex + "/" + MAX_QUESTIONS);
     }
 
     public void loadAnswer(View view) {
@@ -274,8 +272,7 @@ public class QuestionCollection extends AppCompatActivity {
             countDownTimer.cancel();
         }
         answerShown = true;
-        Intent it = isRightOrWrong(Answer);
-        startActivity(it);
+        startActivity(isRightOrWrong(Answer));
     }
 
     private Intent isRightOrWrong(String answer) {
@@ -341,7 +338,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler.removeCallbacks(runnable);
 
                         try {
@@ -398,7 +395,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler.removeCallbacks(runnable);
 
                         progressBar.setVisibility(View.GONE);
@@ -441,7 +438,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler1.removeCallbacks(runnable1);
 
                         try {
@@ -490,7 +487,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler1.removeCallbacks(runnable1);
 
                         progressBar.setVisibility(View.GONE);
@@ -532,7 +529,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler2.removeCallbacks(runnable2);
 
                         try {
@@ -581,7 +578,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler2.removeCallbacks(runnable2);
 
                         progressBar.setVisibility(View.GONE);
@@ -623,7 +620,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler3.removeCallbacks(runnable3);
 
                         try {
@@ -672,7 +669,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler3.removeCallbacks(runnable3);
 
                         progressBar.setVisibility(View.GONE);
@@ -715,7 +712,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler4.removeCallbacks(runnable4);
 
                         try {
@@ -764,7 +761,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler4.removeCallbacks(runnable4);
 
                         progressBar.setVisibility(View.GONE);
@@ -807,7 +804,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler5.removeCallbacks(runnable5);
 
                         try {
@@ -856,7 +853,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler5.removeCallbacks(runnable5);
 
                         progressBar.setVisibility(View.GONE);
@@ -899,7 +896,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler6.removeCallbacks(runnable6);
 
                         try {
@@ -948,7 +945,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler6.removeCallbacks(runnable6);
 
                         progressBar.setVisibility(View.GONE);
@@ -991,7 +988,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler7.removeCallbacks(runnable7);
 
                         try {
@@ -1041,7 +1038,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler7.removeCallbacks(runnable7);
 
                         progressBar.setVisibility(View.GONE);
@@ -1085,7 +1082,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler8.removeCallbacks(runnable8);
 
                         try {
@@ -1135,7 +1132,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler8.removeCallbacks(runnable8);
 
                         progressBar.setVisibility(View.GONE);
@@ -1178,7 +1175,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler9.removeCallbacks(runnable9);
 
                         try {
@@ -1227,7 +1224,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler9.removeCallbacks(runnable9);
 
                         progressBar.setVisibility(View.GONE);
@@ -1270,7 +1267,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler10.removeCallbacks(runnable10);
 
                         try {
@@ -1319,7 +1316,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler10.removeCallbacks(runnable10);
 
                         progressBar.setVisibility(View.GONE);
@@ -1362,7 +1359,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler11.removeCallbacks(runnable11);
 
                         try {
@@ -1411,7 +1408,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler11.removeCallbacks(runnable11);
 
                         progressBar.setVisibility(View.GONE);
@@ -1453,7 +1450,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler12.removeCallbacks(runnable12);
 
                         try {
@@ -1502,7 +1499,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler12.removeCallbacks(runnable12);
 
                         progressBar.setVisibility(View.GONE);
@@ -1544,7 +1541,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler13.removeCallbacks(runnable13);
 
                         try {
@@ -1593,7 +1590,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler13.removeCallbacks(runnable13);
 
                         progressBar.setVisibility(View.GONE);
@@ -1635,7 +1632,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler14.removeCallbacks(runnable14);
 
                         try {
@@ -1684,7 +1681,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler14.removeCallbacks(runnable14);
 
                         progressBar.setVisibility(View.GONE);
@@ -1727,7 +1724,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler15.removeCallbacks(runnable15);
 
                         try {
@@ -1776,7 +1773,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler15.removeCallbacks(runnable15);
 
                         progressBar.setVisibility(View.GONE);
@@ -1819,7 +1816,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler16.removeCallbacks(runnable16);
 
                         try {
@@ -1868,7 +1865,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler16.removeCallbacks(runnable16);
 
                         progressBar.setVisibility(View.GONE);
@@ -1910,7 +1907,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler17.removeCallbacks(runnable17);
 
                         try {
@@ -1959,7 +1956,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler17.removeCallbacks(runnable17);
 
                         progressBar.setVisibility(View.GONE);
@@ -2002,7 +1999,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler18.removeCallbacks(runnable18);
 
                         try {
@@ -2051,7 +2048,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler18.removeCallbacks(runnable18);
 
                         progressBar.setVisibility(View.GONE);
@@ -2094,7 +2091,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler19.removeCallbacks(runnable19);
 
                         try {
@@ -2143,7 +2140,7 @@ public class QuestionCollection extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Obliterate the timeout
+                        // Cancel the timeout
                         handler19.removeCallbacks(runnable19);
 
                         progressBar.setVisibility(View.GONE);

@@ -41,14 +41,13 @@ public class ScoreActivity extends AppCompatActivity {
         tvSubjectName.setText(QuestionCollection.SUBJECT_NAME);
 
         // বিষয়ের নাম অনুযায়ী স্কোর সংরক্ষণের কী বাছাই
-        String subjectName = QuestionCollection.SUBJECT_NAME;
         // Stays null when the subject name matches no case, and then nothing is saved.
         String key = null;
 
         // Switching on a String throws if SUBJECT_NAME is null. Each case text must equal the
         // title Total_Score shows for the same key number, or the score lands under another
         // subject.
-        switch (subjectName) {
+        switch (QuestionCollection.SUBJECT_NAME) {
             case "বাংলাদেশ":
                 key = "savedScoreSubject1";
                 break;
