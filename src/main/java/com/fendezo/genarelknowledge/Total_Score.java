@@ -77,91 +77,71 @@ public class Total_Score extends AppCompatActivity {
         sharedPreferences = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE);
 
         // সংরক্ষিত স্কোরগুলো পড়া এবং ডিফল্ট "00" সেট করা
-        String savedScore1 = sharedPreferences.getString("savedScoreSubject1", "00");
         // "00" is the fallback for a subject never played, so an unplayed subject shows "00" while
         // a played zero shows "0".
-        tvScore1.setText("স্কোর: " + savedScore1);
+        tvScore1.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject1", "00"));
         tvScoreTitle1.setText("বাংলাদেশ");
 
         // This block and every block below follow the same pattern: the key number, the view
         // number and the title all share one index.
-        String savedScore2 = sharedPreferences.getString("savedScoreSubject2", "00");
-        tvScore2.setText("স্কোর: " + savedScore2);
+        tvScore2.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject2", "00"));
         tvScoreTitle2.setText("আন্তর্জাতিক ও বিশ্ব");
 
-        String savedScore3 = sharedPreferences.getString("savedScoreSubject3", "00");
-        tvScore3.setText("স্কোর: " + savedScore3);
+        tvScore3.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject3", "00"));
         tvScoreTitle3.setText("ভাষা, মুদ্রা ও শহর");
 
-        String savedScore4 = sharedPreferences.getString("savedScoreSubject4", "00");
-        tvScore4.setText("স্কোর: " + savedScore4);
+        tvScore4.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject4", "00"));
         tvScoreTitle4.setText("ভূগোল ও চুক্তি");
 
-        String savedScore5 = sharedPreferences.getString("savedScoreSubject5", "00");
-        tvScore5.setText("স্কোর: " + savedScore5);
+        tvScore5.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject5", "00"));
         tvScoreTitle5.setText("ইতিহাস ও দিবস");
 
-        String savedScore6 = sharedPreferences.getString("savedScoreSubject6", "00");
-        tvScore6.setText("স্কোর: " + savedScore6);
+        tvScore6.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject6", "00"));
         tvScoreTitle6.setText("ধর্ম ও দর্শন");
 
-        String savedScore7 = sharedPreferences.getString("savedScoreSubject7", "00");
-        tvScore7.setText("স্কোর: " + savedScore7);
+        tvScore7.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject7", "00"));
         tvScoreTitle7.setText("ব্যক্তি ও সংস্থা");
 
-        String savedScore8 = sharedPreferences.getString("savedScoreSubject8", "00");
-        tvScore8.setText("স্কোর: " + savedScore8);
+        tvScore8.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject8", "00"));
         tvScoreTitle8.setText("ভ্রমণ ও পর্যটন");
 
-        String savedScore9 = sharedPreferences.getString("savedScoreSubject9", "00");
-        tvScore9.setText("স্কোর: " + savedScore9);
+        tvScore9.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject9", "00"));
         tvScoreTitle9.setText("সাহিত্য ও সংস্কৃতি");
 
-        String savedScore10 = sharedPreferences.getString("savedScoreSubject10", "00");
-        tvScore10.setText("স্কোর: " + savedScore10);
+        tvScore10.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject10", "00"));
         tvScoreTitle10.setText("ব্যবসা ও অর্থনীতি");
 
-        String savedScore11 = sharedPreferences.getString("savedScoreSubject11", "00");
-        tvScore11.setText("স্কোর: " + savedScore11);
+        tvScore11.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject11", "00"));
         tvScoreTitle11.setText("সভ্যতা ও স্থাপত্য");
 
-        String savedScore12 = sharedPreferences.getString("savedScoreSubject12", "00");
-        tvScore12.setText("স্কোর: " + savedScore12);
+        tvScore12.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject12", "00"));
         tvScoreTitle12.setText("স্বাস্থ্য ও খেলাধুলা");
 
-        String savedScore13 = sharedPreferences.getString("savedScoreSubject13", "00");
-        tvScore13.setText("স্কোর: " + savedScore13);
+        tvScore13.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject13", "00"));
         tvScoreTitle13.setText("আবিষ্কার ও পুরস্কার");
 
-        String savedScore14 = sharedPreferences.getString("savedScoreSubject14", "00");
-        tvScore14.setText("স্কোর: " + savedScore14);
+        tvScore14.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject14", "00"));
         // This title must be the same string as the matching case in ScoreActivity, since only
         // that case writes savedScoreSubject14.
         tvScoreTitle14.setText("\u09aa\u09b0\u09bf\u09ac\u09c7\u09b6 \u0993 \u099c\u09b2\u09ac\u09be\u09af\u09bc\u09c1");
 
-        String savedScore15 = sharedPreferences.getString("savedScoreSubject15", "00");
-        tvScore15.setText("স্কোর: " + savedScore15);
+        tvScore15.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject15", "00"));
         // This title is tied in the same way to the case that writes savedScoreSubject15.
         tvScoreTitle15.setText("\u0997\u09a3\u09bf\u09a4 \u0993 \u09b0\u09b8\u09be\u09af\u09bc\u09a8");
 
-        String savedScore16 = sharedPreferences.getString("savedScoreSubject16", "00");
-        tvScore16.setText("স্কোর: " + savedScore16);
+        tvScore16.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject16", "00"));
         tvScoreTitle16.setText("পদার্থ ও জীববিজ্ঞান");
 
-        String savedScore17 = sharedPreferences.getString("savedScoreSubject17", "00");
-        tvScore17.setText("স্কোর: " + savedScore17);
+        tvScore17.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject17", "00"));
         tvScoreTitle17.setText("জীবজন্তু ও উদ্ভিদ");
 
-        String savedScore18 = sharedPreferences.getString("savedScoreSubject18", "00");
-        tvScore18.setText("স্কোর: " + savedScore18);
+        tvScore18.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject18", "00"));
         tvScoreTitle18.setText("মহাকাশ ও বিজ্ঞান");
 
-        String savedScore19 = sharedPreferences.getString("savedScoreSubject19", "00");
-        tvScore19.setText("স্কোর: " + savedScore19);
+        tvScore19.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject19", "00"));
         tvScoreTitle19.setText("কম্পিউটার ও প্রযুক্তি");
 
-        String savedScore20 = sharedPreferences.getString("savedScoreSubject20", "00");
-        tvScore20.setText("স্কোর: " + savedScore20);
+        tvScore20.setText("স্কোর: " + sharedPreferences.getString("savedScoreSubject20", "00"));
         tvScoreTitle20.setText("রোবটিক্স ও এআই");
     }
 }
